@@ -1,0 +1,244 @@
+package com.alnerex.guessthatcar.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.catalog.CarCatalog;
+import app.model.CarModel;
+
+import com.alnerex.guessthatcar.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Activity that flips through cars from the catalog */
+public class SlideshowActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
+    /**
+     * Values of R.array.slideshow_duration_values in resource order, so a spinner position indexes
+     * straight into this list.
+     */
+    private List<Integer> durations;
+    private Button slideshowButton;
+    private Button answerButton;
+    private ImageView imageView;
+    private boolean playing;
+
+    private static final String TAG = SlideshowActivity.class.getSimpleName();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_slideshow);
+
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.i();
+        }
+
+        AdView adView = (AdView) this.findViewById(R.id.ad_view);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        durations = new ArrayList<>();
+        for (int duration : getResources().getIntArray(R.array.slideshow_duration_values)) {
+            durations.add(duration);
+        }
+
+        imageView = (ImageView) findViewById(R.id.imageView);
+        answerButton = (Button) findViewById(R.id.buttonAnswer);
+
+        Spinner durationSpinner = (Spinner) findViewById(R.id.spinnerDuration);
+        // indexOf gives -1 when the stored duration is not one of the array values.
+        int durationIndex = durations.indexOf(MainActivity.getSettings().getSlideshowDuration());
+        durationSpinner.setSelection(durationIndex);
+        durationSpinner.setOnItemSelectedListener(this);
+
+        slideshowButton = (Button) findViewById(R.id.buttonSlideshow);
+        Button prevButton = (Button) findViewById(R.id.buttonPrev);
+        Button nextButton = (Button) findViewById(R.id.buttonNext);
+
+        slideshowButton.setOnClickListener(slideshowClickListener);
+        prevButton.setOnClickListener(prevClickListener);
+        nextButton.setOnClickListener(nextClickListener);
+
+        //Use the default button background
+        slideshowButton.setBackgroundResource(android.R.drawable.btn_default);
+        prevButton.setBackgroundResource(android.R.drawable.btn_default);
+        nextButton.setBackgroundResource(android.R.drawable.btn_default);
+
+        startSlideshow();
+    }
+
+    /** Callback when a duration is selected from spinner */
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        Log.d(TAG, "onItemSelected");
+        // The new value is saved at once but does not shorten a delay already posted.
+        int duration = durations.get(position);
+        Log.d(TAG, "duration: " + duration);
+        MainActivity.getSettings().setSlideshowDuration(duration);
+    }
+
+    /** Callback when nothing is selected in the spinner */
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+        Log.d(TAG, "onNothingSelected");
+    }
+
+    /** Start slideshow */
+    private void startSlideshow() {
+        this.playing = true;
+        this.slideshowButton.setText(getString(R.string.slideshow_stop));
+
+        // Zero delay still posts, so the first car appears after onCreate returns, not inside it.
+        scheduleNextVehicle(0);
+    }
+
+    /** Pauses slideshow */
+    private void stopSlideshow() {
+        // Only clears the flag. The already posted callback still runs once, sees playing false
+        // and does not reschedule, which ends the chain.
+        this.playing = false;
+        this.slideshowButton.setText(getString(R.string.slideshow_start));
+    }
+
+    /** Callback when slideshow/stop button is clicked */
+    private View.OnClickListener slideshowClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            Log.d(TAG, "Slideshow click");
+
+            if (playing) {
+                stopSlideshow();
+            } else {
+                startSlideshow();
+            }
+        }
+    };
+
+    /** Callback when prev button is clicked */
+    private View.OnClickListener prevClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            Log.d(TAG, "Prev click");
+        }
+    };
+
+    /** Callback when next button is clicked */
+    private View.OnClickListener nextClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            Log.d(TAG, "Next click");
+
+            nextVehicle();
+        }
+    };
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        // Leaving the screen ends the timer chain, and the button shows start again.
+        stopSlideshow();
+    }
+
+    /** Shows the next car after the given delay and keeps rescheduling while playing */
+    private void scheduleNextVehicle(long millis) {
+
+        // Bound to the calling thread's looper. Every caller here runs on the main thread, so
+        // run() may touch the views.
+        Handler handler = new Handler();
+
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Log.d(TAG, "Loading next vehicle");
+
+                if (playing) {
+                    nextVehicle();
+
+                    int duration = MainActivity.getSettings().getSlideshowDuration();
+                    // The stored duration is in seconds, so 5 becomes a 5000 ms delay. Each tick
+                    // reads the setting afresh, so a spinner change applies from the next
+                    // scheduled car on.
+                    scheduleNextVehicle((long) (duration * 1000));
+                }
+            }
+        }, millis);
+    }
+
+    /** Displays another vehicle with one of its images picked at random */
+    private void nextVehicle() {
+        CarModel vehicle = CarCatalog.pickRandom(1)[0];
+
+        List<String> images = new ArrayList<>();
+
+        // Copied into a list so shuffling leaves the vehicle's own array untouched; a car with no
+        // images makes get(0) throw.
+        for (String image : vehicle.getImages()) {
+            images.add(image);
+        }
+        Collections.shuffle(images);
+
+        // A one-image copy, so showVehicle's images[0] is the randomly chosen picture.
+        CarModel newVehicle = new CarModel(vehicle.getName(), vehicle.getId(), new String[] {images.get(0)});
+        showVehicle(newVehicle);
+    }
+
+    /** Displays car model and image */
+    private void showVehicle(CarModel vehicle) {
+        answerButton.setText(vehicle.getName());
+        // Opaque green background (92, 184, 92) with white text for the car name.
+        answerButton.setBackgroundColor(Color.argb(255, 92, 184, 92));
+        answerButton.setTextColor(Color.argb(255, 255, 255, 255));
+        // Left padding of 35 pixels; the other sides are zero.
+        answerButton.setPadding(35, 0, 0, 0);
+
+        loadImage(vehicle.getImages()[0]);
+    }
+
+    /** Loads image from the assets directory */
+    private void loadImage(String image) {
+        // An empty path hides the image instead of opening an asset.
+        if (image.isEmpty()) {
+            this.imageView.setVisibility(View.GONE);
+        } else {
+            InputStream inputStream = null;
+            try {
+                inputStream = this.getAssets().open(image);
+
+                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                this.imageView.setImageBitmap(bitmap);
+                this.imageView.setVisibility(View.VISIBLE);
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                // Closed in finally whether decoding succeeded or an exception was caught.
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+    }
+}

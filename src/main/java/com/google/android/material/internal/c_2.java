@@ -1,0 +1,220 @@
+package com.google.android.material.internal;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+
+import androidx.appcompat.widget.i0;
+
+import app.ids.i;
+
+public class c_2 extends i0 {
+
+    private Drawable q;
+
+    private int t;
+
+    /**
+     * Reused across draws to avoid allocation; r holds the available area, s the gravity result.
+     */
+    private final Rect s;
+    private final Rect r;
+
+    /**
+     * 为 true 时前景覆盖整个视图，
+     * 否则按内边距缩进
+     */
+    protected boolean u_2;
+
+    /**
+     * Set when size or layout changes. draw recomputes the foreground bounds only while it is
+     * true, then clears it.
+     */
+    boolean v;
+
+    public c_2(Context context) {
+        this(context, null);
+    }
+
+    public c_2(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public c_2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.r = new Rect();
+        this.s = new Rect();
+        // Defaults are set first because the attribute read below falls back to t.
+        this.t = Gravity.FILL;
+        this.u_2 = true;
+        this.v = false;
+
+        TypedArray a =
+                e.c(
+                        context,
+                        attrs,
+                        i.ForegroundLinearLayout,
+                        defStyleAttr,
+                        0);
+        this.t = a.getInt(i.ForegroundLinearLayout_android_foregroundGravity, t);
+
+        Drawable d = a.getDrawable(i.ForegroundLinearLayout_android_foreground);
+        if (d != null) {
+            setForeground(d);
+        }
+
+        u_2 = a.getBoolean(i.ForegroundLinearLayout_foregroundInsidePadding, true);
+
+        a.recycle();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        // Drawn after super.draw so the foreground sits above the content.
+        super.draw(canvas);
+        if (q != null) {
+            final Drawable foreground = this.q;
+
+            if (v) {
+                v = false;
+                final Rect selfBounds = this.r;
+                final Rect contentBounds = this.s;
+                final int w = this.getRight() - this.getLeft();
+                final int h = this.getBottom() - this.getTop();
+
+                // With w=200, h=100 and padding 8 on every side, this gives (0,0,200,100); the
+                // other branch gives (8,8,192,92).
+                if (u_2) {
+                    selfBounds.set(0, 0, w, h);
+                } else {
+                    selfBounds.set(getPaddingLeft(), getPaddingTop(), w - getPaddingRight(), h - getPaddingBottom());
+                }
+
+
+                // Places the drawable's intrinsic size inside selfBounds by gravity t; FILL
+                // stretches it over the whole rect.
+                Gravity.apply(t, foreground.getIntrinsicWidth(),
+                        foreground.getIntrinsicHeight(), selfBounds, contentBounds);
+                foreground.setBounds(contentBounds);
+            }
+
+            foreground.draw(canvas);
+
+        }
+    }
+
+    @TargetApi(21)
+    @Override
+    public void drawableHotspotChanged(float x, float y) {
+        super.drawableHotspotChanged(x, y);
+        if (q != null) {
+            q.setHotspot(x, y);
+        }
+    }
+
+    @Override
+    protected void drawableStateChanged() {
+        super.drawableStateChanged();
+        if (q != null && q.isStateful()) {
+            q.setState(getDrawableState());
+        }
+    }
+
+    @Override
+    public Drawable getForeground() {
+        return q;
+    }
+
+    @Override
+    public int getForegroundGravity() {
+        return t;
+    }
+
+    @Override
+    public void jumpDrawablesToCurrentState() {
+        super.jumpDrawablesToCurrentState();
+        if (q != null) {
+            q.jumpToCurrentState();
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // |= keeps a pending true until draw consumes it, even if this pass reports no change.
+        v |= changed;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        v = true;
+    }
+
+    @Override
+    public void setForeground(Drawable d) {
+        if (q != d) {
+            if (q != null) {
+                // Detach the old drawable so it no longer invalidates or schedules on this view.
+                q.setCallback(null);
+                unscheduleDrawable(q);
+            }
+
+            q = d;
+
+            if (d != null) {
+                // A foreground must be drawn even without a background, so the view is not skipped
+                // for drawing; with none, that is turned back on.
+                setWillNotDraw(false);
+                d.setCallback(this);
+                if (d.isStateful()) {
+                    d.setState(getDrawableState());
+                }
+                if (t == Gravity.FILL) {
+                    Rect padding = new Rect();
+                    d.getPadding(padding);
+                }
+            } else {
+                setWillNotDraw(true);
+            }
+            requestLayout();
+            invalidate();
+        }
+    }
+
+    @Override
+    public void setForegroundGravity(int gravity) {
+        if (this.t != gravity) {
+            // A gravity missing an axis gets START or TOP, so CENTER_VERTICAL becomes
+            // CENTER_VERTICAL|START.
+            if ((gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == 0) {
+                gravity |= Gravity.START;
+            }
+
+            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == 0) {
+                gravity |= Gravity.TOP;
+            }
+
+            this.t = gravity;
+
+            if (gravity == Gravity.FILL && q != null) {
+                Rect padding = new Rect();
+                q.getPadding(padding);
+            }
+
+            requestLayout();
+        }
+    }
+
+    @Override
+    protected boolean verifyDrawable(Drawable who) {
+        // Lets the foreground's invalidations and scheduled frames be accepted by this view.
+        return super.verifyDrawable(who) || who == q;
+    }
+
+}

@@ -1,6 +1,7 @@
 package app.reveal;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
@@ -12,8 +13,8 @@ import android.widget.FrameLayout;
 public class CircularRevealFrameLayout extends FrameLayout implements CircularRevealWidget {
 
   /**
-   * Only draw and isOpaque check for null and fall back to FrameLayout. Every other delegating
-   * method needs the helper to be set first.
+   * Set by the constructor. Only draw and isOpaque check for null and fall back to FrameLayout,
+   * since FrameLayout's constructor may call them before it is set.
    */
   private CircularRevealHelper revealHelper;
 
@@ -80,9 +81,10 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
   }
 
   /**
-   * Only subclasses can construct this, and no Context is passed to FrameLayout.
+   * Creates the layout with the helper that keeps its reveal state and draws it.
    */
-  protected CircularRevealFrameLayout() {
-      super(null);
+  public CircularRevealFrameLayout(Context context) {
+      super(context);
+      revealHelper = new CircularRevealHelper(this);
   }
 }

@@ -1,5 +1,6 @@
 package app.reveal.compat;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
@@ -15,16 +16,17 @@ import app.reveal.CircularRevealWidget;
 public class CircularRevealCardView extends CardView implements CircularRevealWidget {
 
     /**
-     * draw and isOpaque fall back to CardView when this is null. All other overrides dereference
-     * it directly, so they need it set beforehand.
+     * Set by the constructor. draw and isOpaque fall back to CardView when this is null, since
+     * CardView's constructor may call them before it is set.
      */
     private CircularRevealHelper revealHelper;
 
     /**
-     * Only subclasses can construct this, and no Context is passed to CardView.
+     * Creates the card with the helper that keeps its reveal state and draws it.
      */
-    protected CircularRevealCardView() {
-        super(null);
+    public CircularRevealCardView(Context context) {
+        super(context);
+        revealHelper = new CircularRevealHelper(this);
     }
 
     @Override

@@ -341,11 +341,14 @@ public class GameActivity extends AppCompatActivity {
     private static Question createQuestion() {
         Question question = new Question();
 
-        // Both the car list and the chosen car's images must be non-empty, because nextInt(0)
-        // throws IllegalArgumentException.
+        // The right car is picked among those with images, so nextInt below never gets 0; a car
+        // without images can still be one of the wrong options.
         CarModel[] cars = CarCatalog.pickRandom(4);
 
-        int correctIndex = new Random().nextInt(cars.length);
+        int correctIndex;
+        do {
+            correctIndex = new Random().nextInt(cars.length);
+        } while (cars[correctIndex].getImages().length == 0);
         CarModel correctCar = cars[correctIndex];
         String[] images = correctCar.getImages();
         // The question text holds an asset path, not text to display, and loadImage opens it.

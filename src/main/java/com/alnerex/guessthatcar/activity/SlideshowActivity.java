@@ -39,6 +39,8 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
     private Button answerButton;
     private ImageView imageView;
     private boolean playing;
+    /** The cars shown so far, the current one last, for the Prev button. */
+    private final List<CarModel> shownVehicles = new ArrayList<>();
 
     private static final String TAG = SlideshowActivity.class.getSimpleName();
 
@@ -49,7 +51,7 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.i();
+            actionBar.hide();
         }
 
         AdView adView = (AdView) this.findViewById(R.id.ad_view);
@@ -138,6 +140,12 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
         @Override
         public void onClick(View v) {
             Log.d(TAG, "Prev click");
+
+            // Drops the current car and shows the one before it, if there is one.
+            if (shownVehicles.size() > 1) {
+                shownVehicles.remove(shownVehicles.size() - 1);
+                showVehicle(shownVehicles.get(shownVehicles.size() - 1));
+            }
         }
     };
 
@@ -186,12 +194,15 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
 
     /** Displays another vehicle with one of its images picked at random */
     private void nextVehicle() {
-        CarModel vehicle = CarCatalog.pickRandom(1)[0];
+        // A car with no images is passed over, so get(0) below always has an image.
+        CarModel vehicle;
+        do {
+            vehicle = CarCatalog.pickRandom(1)[0];
+        } while (vehicle.getImages().length == 0);
 
         List<String> images = new ArrayList<>();
 
-        // Copied into a list so shuffling leaves the vehicle's own array untouched; a car with no
-        // images makes get(0) throw.
+        // Copied into a list so shuffling leaves the vehicle's own array untouched.
         for (String image : vehicle.getImages()) {
             images.add(image);
         }
@@ -199,6 +210,7 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
 
         // A one-image copy, so showVehicle's images[0] is the randomly chosen picture.
         CarModel newVehicle = new CarModel(vehicle.getName(), vehicle.getId(), new String[] {images.get(0)});
+        shownVehicles.add(newVehicle);
         showVehicle(newVehicle);
     }
 

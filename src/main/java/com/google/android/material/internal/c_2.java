@@ -9,11 +9,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
-import androidx.appcompat.widget.i0;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.ids.i;
+import com.google.android.material.R;
 
-public class c_2 extends i0 {
+public class c_2 extends LinearLayoutCompat {
 
     private Drawable q;
 
@@ -55,20 +55,20 @@ public class c_2 extends i0 {
         this.v = false;
 
         TypedArray a =
-                e.c(
+                ThemeEnforcement.obtainStyledAttributes(
                         context,
                         attrs,
-                        i.ForegroundLinearLayout,
+                        R.styleable.ForegroundLinearLayout,
                         defStyleAttr,
                         0);
-        this.t = a.getInt(i.ForegroundLinearLayout_android_foregroundGravity, t);
+        this.t = a.getInt(R.styleable.ForegroundLinearLayout_android_foregroundGravity, t);
 
-        Drawable d = a.getDrawable(i.ForegroundLinearLayout_android_foreground);
+        Drawable d = a.getDrawable(R.styleable.ForegroundLinearLayout_android_foreground);
         if (d != null) {
             setForeground(d);
         }
 
-        u_2 = a.getBoolean(i.ForegroundLinearLayout_foregroundInsidePadding, true);
+        u_2 = a.getBoolean(R.styleable.ForegroundLinearLayout_foregroundInsidePadding, true);
 
         a.recycle();
     }

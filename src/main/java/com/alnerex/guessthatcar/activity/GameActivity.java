@@ -128,6 +128,7 @@ public class GameActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        MainActivity.createSettings(this);
         setContentView(R.layout.activity_game);
 
         ActionBar actionBar = getSupportActionBar();

@@ -1,5 +1,6 @@
 package com.alnerex.guessthatcar.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -19,19 +20,26 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Shared settings for the other activities; null until this activity's onCreate has run in the
-     * current process.
+     * Shared settings for the other activities; made by this activity's onCreate, or by
+     * createSettings when the system restores another screen first in a new process.
      */
     private static GameStorage settings;
 
     private final String tag = MainActivity.class.getSimpleName();
 
     /**
-     * Callers such as the slideshow dereference this directly, so they rely on MainActivity having
-     * been created first.
+     * Callers such as the slideshow dereference this directly, so they call createSettings in
+     * their onCreate first.
      */
     public static GameStorage getSettings(){
         return settings;
+    }
+
+    /** Makes the shared settings when this process has not created them yet. */
+    static void createSettings(Context context) {
+        if (settings == null) {
+            settings = new GameStorage(context);
+        }
     }
 
     @Override

@@ -39,6 +39,8 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
     private Button answerButton;
     private ImageView imageView;
     private boolean playing;
+    /** Posts the next car; stopping the slideshow removes what it still holds. */
+    private final Handler handler = new Handler();
     /** The cars shown so far, the current one last, for the Prev button. */
     private final List<CarModel> shownVehicles = new ArrayList<>();
 
@@ -47,6 +49,7 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        MainActivity.createSettings(this);
         setContentView(R.layout.activity_slideshow);
 
         ActionBar actionBar = getSupportActionBar();
@@ -115,9 +118,9 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
 
     /** Pauses slideshow */
     private void stopSlideshow() {
-        // Only clears the flag. The already posted callback still runs once, sees playing false
-        // and does not reschedule, which ends the chain.
+        // Removes the posted callback as well, so a start that follows at once runs one chain.
         this.playing = false;
+        handler.removeCallbacksAndMessages(null);
         this.slideshowButton.setText(getString(R.string.slideshow_start));
     }
 
@@ -170,10 +173,8 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
     /** Shows the next car after the given delay and keeps rescheduling while playing */
     private void scheduleNextVehicle(long millis) {
 
-        // Bound to the calling thread's looper. Every caller here runs on the main thread, so
+        // The handler is bound to the main thread's looper, where the activity was created, so
         // run() may touch the views.
-        Handler handler = new Handler();
-
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

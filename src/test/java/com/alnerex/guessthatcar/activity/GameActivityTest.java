@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +109,18 @@ public class GameActivityTest {
         for (Button button : choices()) {
             assertTrue(button.isEnabled());
         }
+    }
+
+    @Test
+    public void aScreenRestoredBeforeTheMenuOffersTheSavedQuestion() throws Exception {
+        choice(false).performClick();
+        Field settings = MainActivity.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        settings.set(null, null);
+
+        game = Robolectric.setupActivity(GameActivity.class);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertStats("0", "1");
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,35 @@ public class SlideshowActivityTest {
         idle(Duration.ZERO);
         assertEquals("Stop", toggle.getText().toString());
         assertNotSame(held, image());
+    }
+
+    @Test
+    public void stopAndStartAtOnceKeepsOneTimer() {
+        idle(Duration.ofSeconds(duration).dividedBy(2));
+        Button toggle = slideshow.findViewById(R.id.buttonSlideshow);
+        toggle.performClick();
+        toggle.performClick();
+        idle(Duration.ZERO);
+        Drawable restarted = image();
+
+        idle(Duration.ofSeconds(duration).minusMillis(500));
+        assertSame(restarted, image());
+        idle(Duration.ofMillis(500));
+        assertNotSame(restarted, image());
+    }
+
+    @Test
+    public void aScreenRestoredBeforeTheMenuPlaysWithTheSavedDuration() throws Exception {
+        Field settings = MainActivity.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        settings.set(null, null);
+
+        slideshow = Robolectric.buildActivity(SlideshowActivity.class).setup().get();
+        idle(Duration.ZERO);
+        Spinner spinner = slideshow.findViewById(R.id.spinnerDuration);
+        int[] durations = slideshow.getResources().getIntArray(R.array.slideshow_duration_values);
+        assertEquals(duration, durations[spinner.getSelectedItemPosition()]);
+        assertNotNull(image());
     }
 
     @Test

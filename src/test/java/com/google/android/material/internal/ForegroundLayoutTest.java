@@ -27,7 +27,7 @@ public class ForegroundLayoutTest {
 
     @Test
     public void theForegroundIsPlacedByGravityOverTheWholeLayout() {
-        c_2 layout = new c_2(activity);
+        ForegroundLinearLayout layout = new ForegroundLinearLayout(activity);
         layout.setPadding(8, 8, 8, 8);
         GradientDrawable foreground = new GradientDrawable();
         foreground.setSize(20, 10);
@@ -47,7 +47,7 @@ public class ForegroundLayoutTest {
                 .addAttribute(android.R.attr.foregroundGravity, "bottom|right")
                 .addAttribute(R.attr.foregroundInsidePadding, "false")
                 .build();
-        c_2 layout = new c_2(activity, attrs);
+        ForegroundLinearLayout layout = new ForegroundLinearLayout(activity, attrs);
         layout.setPadding(8, 8, 8, 8);
         assertEquals(Gravity.BOTTOM | Gravity.RIGHT, layout.getForegroundGravity());
         assertNotNull(layout.getForeground());
@@ -61,7 +61,7 @@ public class ForegroundLayoutTest {
 
     @Test
     public void drawableStateReachesTheForeground() {
-        c_2 layout = new c_2(activity);
+        ForegroundLinearLayout layout = new ForegroundLinearLayout(activity);
         GradientDrawable foreground = new GradientDrawable() {
             @Override
             public boolean isStateful() {

@@ -13,46 +13,48 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.R;
 
-public class c_2 extends LinearLayoutCompat {
+public class ForegroundLinearLayout extends LinearLayoutCompat {
 
-    private Drawable q;
+    private Drawable foreground;
 
-    private int t;
+    private int foregroundGravity;
 
     /**
-     * Reused across draws to avoid allocation; r holds the available area, s the gravity result.
+     * Reused across draws to avoid allocation; selfBounds holds the available area, overlayBounds
+     * the gravity result.
      */
-    private final Rect s;
-    private final Rect r;
+    private final Rect overlayBounds;
+    private final Rect selfBounds;
 
     /**
      * 为 true 时前景覆盖整个视图，
      * 否则按内边距缩进
      */
-    protected boolean u_2;
+    protected boolean mForegroundInPadding;
 
     /**
      * Set when size or layout changes. draw recomputes the foreground bounds only while it is
      * true, then clears it.
      */
-    boolean v;
+    boolean foregroundBoundsChanged;
 
-    public c_2(Context context) {
+    public ForegroundLinearLayout(Context context) {
         this(context, null);
     }
 
-    public c_2(Context context, AttributeSet attrs) {
+    public ForegroundLinearLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public c_2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ForegroundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.r = new Rect();
-        this.s = new Rect();
-        // Defaults are set first because the attribute read below falls back to t.
-        this.t = Gravity.FILL;
-        this.u_2 = true;
-        this.v = false;
+        this.selfBounds = new Rect();
+        this.overlayBounds = new Rect();
+        // Defaults are set first because the attribute read below falls back to
+        // foregroundGravity.
+        this.foregroundGravity = Gravity.FILL;
+        this.mForegroundInPadding = true;
+        this.foregroundBoundsChanged = false;
 
         TypedArray a =
                 ThemeEnforcement.obtainStyledAttributes(
@@ -61,14 +63,16 @@ public class c_2 extends LinearLayoutCompat {
                         R.styleable.ForegroundLinearLayout,
                         defStyleAttr,
                         0);
-        this.t = a.getInt(R.styleable.ForegroundLinearLayout_android_foregroundGravity, t);
+        this.foregroundGravity = a.getInt(
+                R.styleable.ForegroundLinearLayout_android_foregroundGravity, foregroundGravity);
 
         Drawable d = a.getDrawable(R.styleable.ForegroundLinearLayout_android_foreground);
         if (d != null) {
             setForeground(d);
         }
 
-        u_2 = a.getBoolean(R.styleable.ForegroundLinearLayout_foregroundInsidePadding, true);
+        mForegroundInPadding =
+                a.getBoolean(R.styleable.ForegroundLinearLayout_foregroundInsidePadding, true);
 
         a.recycle();
     }
@@ -77,30 +81,26 @@ public class c_2 extends LinearLayoutCompat {
     public void draw(Canvas canvas) {
         // Drawn after super.draw so the foreground sits above the content.
         super.draw(canvas);
-        if (q != null) {
-            final Drawable foreground = this.q;
-
-            if (v) {
-                v = false;
-                final Rect selfBounds = this.r;
-                final Rect contentBounds = this.s;
+        if (foreground != null) {
+            if (foregroundBoundsChanged) {
+                foregroundBoundsChanged = false;
                 final int w = this.getRight() - this.getLeft();
                 final int h = this.getBottom() - this.getTop();
 
                 // With w=200, h=100 and padding 8 on every side, this gives (0,0,200,100); the
                 // other branch gives (8,8,192,92).
-                if (u_2) {
+                if (mForegroundInPadding) {
                     selfBounds.set(0, 0, w, h);
                 } else {
                     selfBounds.set(getPaddingLeft(), getPaddingTop(), w - getPaddingRight(), h - getPaddingBottom());
                 }
 
 
-                // Places the drawable's intrinsic size inside selfBounds by gravity t; FILL
+                // Places the drawable's intrinsic size inside selfBounds by foregroundGravity; FILL
                 // stretches it over the whole rect.
-                Gravity.apply(t, foreground.getIntrinsicWidth(),
-                        foreground.getIntrinsicHeight(), selfBounds, contentBounds);
-                foreground.setBounds(contentBounds);
+                Gravity.apply(foregroundGravity, foreground.getIntrinsicWidth(),
+                        foreground.getIntrinsicHeight(), selfBounds, overlayBounds);
+                foreground.setBounds(overlayBounds);
             }
 
             foreground.draw(canvas);
@@ -112,34 +112,34 @@ public class c_2 extends LinearLayoutCompat {
     @Override
     public void drawableHotspotChanged(float x, float y) {
         super.drawableHotspotChanged(x, y);
-        if (q != null) {
-            q.setHotspot(x, y);
+        if (foreground != null) {
+            foreground.setHotspot(x, y);
         }
     }
 
     @Override
     protected void drawableStateChanged() {
         super.drawableStateChanged();
-        if (q != null && q.isStateful()) {
-            q.setState(getDrawableState());
+        if (foreground != null && foreground.isStateful()) {
+            foreground.setState(getDrawableState());
         }
     }
 
     @Override
     public Drawable getForeground() {
-        return q;
+        return foreground;
     }
 
     @Override
     public int getForegroundGravity() {
-        return t;
+        return foregroundGravity;
     }
 
     @Override
     public void jumpDrawablesToCurrentState() {
         super.jumpDrawablesToCurrentState();
-        if (q != null) {
-            q.jumpToCurrentState();
+        if (foreground != null) {
+            foreground.jumpToCurrentState();
         }
     }
 
@@ -147,25 +147,25 @@ public class c_2 extends LinearLayoutCompat {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // |= keeps a pending true until draw consumes it, even if this pass reports no change.
-        v |= changed;
+        foregroundBoundsChanged |= changed;
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        v = true;
+        foregroundBoundsChanged = true;
     }
 
     @Override
     public void setForeground(Drawable d) {
-        if (q != d) {
-            if (q != null) {
+        if (foreground != d) {
+            if (foreground != null) {
                 // Detach the old drawable so it no longer invalidates or schedules on this view.
-                q.setCallback(null);
-                unscheduleDrawable(q);
+                foreground.setCallback(null);
+                unscheduleDrawable(foreground);
             }
 
-            q = d;
+            foreground = d;
 
             if (d != null) {
                 // A foreground must be drawn even without a background, so the view is not skipped
@@ -175,7 +175,7 @@ public class c_2 extends LinearLayoutCompat {
                 if (d.isStateful()) {
                     d.setState(getDrawableState());
                 }
-                if (t == Gravity.FILL) {
+                if (foregroundGravity == Gravity.FILL) {
                     Rect padding = new Rect();
                     d.getPadding(padding);
                 }
@@ -189,7 +189,7 @@ public class c_2 extends LinearLayoutCompat {
 
     @Override
     public void setForegroundGravity(int gravity) {
-        if (this.t != gravity) {
+        if (this.foregroundGravity != gravity) {
             // A gravity missing an axis gets START or TOP, so CENTER_VERTICAL becomes
             // CENTER_VERTICAL|START.
             if ((gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == 0) {
@@ -200,11 +200,11 @@ public class c_2 extends LinearLayoutCompat {
                 gravity |= Gravity.TOP;
             }
 
-            this.t = gravity;
+            this.foregroundGravity = gravity;
 
-            if (gravity == Gravity.FILL && q != null) {
+            if (gravity == Gravity.FILL && foreground != null) {
                 Rect padding = new Rect();
-                q.getPadding(padding);
+                foreground.getPadding(padding);
             }
 
             requestLayout();
@@ -214,7 +214,7 @@ public class c_2 extends LinearLayoutCompat {
     @Override
     protected boolean verifyDrawable(Drawable who) {
         // Lets the foreground's invalidations and scheduled frames be accepted by this view.
-        return super.verifyDrawable(who) || who == q;
+        return super.verifyDrawable(who) || who == foreground;
     }
 
 }

@@ -19,7 +19,7 @@ public class AboutActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         // Sets an opaque white background behind the layout.
-        getWindow().getDecorView().setBackgroundColor(Color.argb(255, 255, 255, 255));
+        getWindow().getDecorView().setBackgroundColor(Color.WHITE);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -27,12 +27,12 @@ public class AboutActivity extends AppCompatActivity {
         }
 
         // show version
-        TextView textViewVersion = (TextView) findViewById(R.id.textViewVersion);
+        TextView textViewVersion = findViewById(R.id.textViewVersion);
         // The version is a literal and has to be kept in line with the app's version by hand.
         textViewVersion.setText("1.1.4");
         // show build date
         Date buildDate = new Date(1570362555819L);
-        TextView textViewBuildDate = (TextView) findViewById(R.id.textViewBuildDate);
+        TextView textViewBuildDate = findViewById(R.id.textViewBuildDate);
         // The build date is a fixed timestamp in milliseconds, shown as day.month.year in the
         // device time zone.
         textViewBuildDate.setText(DateFormat.format("dd.MM.yyyy", buildDate));

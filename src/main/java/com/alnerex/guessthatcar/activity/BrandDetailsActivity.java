@@ -32,7 +32,7 @@ public class BrandDetailsActivity extends AppCompatActivity {
             actionBar.hide();
         }
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_view);
+        AdView mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

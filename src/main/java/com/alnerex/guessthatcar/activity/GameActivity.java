@@ -136,21 +136,21 @@ public class GameActivity extends AppCompatActivity {
             actionBar.hide();
         }
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_view);
+        AdView mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        getWindow().getDecorView().setBackgroundColor(Color.argb(255, 255, 255, 255));
+        getWindow().getDecorView().setBackgroundColor(Color.WHITE);
 
 
         carImage = findViewById(R.id.imageView);
 
         choiceButtons = new ArrayList<>();
-        choiceButtons.add((Button) findViewById(R.id.buttonChoice1));
-        choiceButtons.add((Button) findViewById(R.id.buttonChoice2));
-        choiceButtons.add((Button) findViewById(R.id.buttonChoice3));
-        choiceButtons.add((Button) findViewById(R.id.buttonChoice4));
+        choiceButtons.add(findViewById(R.id.buttonChoice1));
+        choiceButtons.add(findViewById(R.id.buttonChoice2));
+        choiceButtons.add(findViewById(R.id.buttonChoice3));
+        choiceButtons.add(findViewById(R.id.buttonChoice4));
 
         for (Button button: choiceButtons) {
             button.setOnClickListener(choiceListener);
@@ -178,13 +178,13 @@ public class GameActivity extends AppCompatActivity {
 
     private void markCorrect(Button button) {
         button.setBackgroundColor(Color.argb(255, 92, 184, 92));
-        button.setTextColor(Color.argb(255, 255, 255, 255));
+        button.setTextColor(Color.WHITE);
         button.setPadding(35, 0, 0, 0);
     }
 
     private void markWrong(Button button) {
         button.setBackgroundColor(Color.argb(255, 217, 83, 79));
-        button.setTextColor(Color.argb(255, 255, 255, 255));
+        button.setTextColor(Color.WHITE);
         button.setPadding(35, 0, 0, 0);
     }
 
@@ -294,7 +294,7 @@ public class GameActivity extends AppCompatActivity {
             button.setVisibility(View.GONE);
             button.setBackgroundResource(android.R.drawable.btn_default);
             button.setText("");
-            button.setTextColor(Color.argb(255, 0, 0, 0));
+            button.setTextColor(Color.BLACK);
             button.setPadding(35, 0, 0, 0);
         }
 

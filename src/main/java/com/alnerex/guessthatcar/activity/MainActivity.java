@@ -52,8 +52,8 @@ public class MainActivity extends AppCompatActivity {
 
         Window window = getWindow();
         View rootView = window.getDecorView();
-        // Opaque white behind the whole window, alpha 255.
-        rootView.setBackgroundColor(Color.argb(255, 255, 255, 255));
+        // Opaque white behind the whole window.
+        rootView.setBackgroundColor(Color.WHITE);
         // Replaced on every onCreate, so a recreated activity installs a fresh GameStorage for all
         // readers of getSettings.
         settings = new GameStorage(this);
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Each menu button only opens its screen; this one leads to GameActivity.
-        final Button gameButton = (Button) findViewById(R.id.buttonGame);
+        final Button gameButton = findViewById(R.id.buttonGame);
         gameButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button catalogButton = (Button) findViewById(R.id.buttonCatalog);
+        final Button catalogButton = findViewById(R.id.buttonCatalog);
         catalogButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button slideshowButton = (Button) findViewById(R.id.buttonSlideshow);
+        final Button slideshowButton = findViewById(R.id.buttonSlideshow);
         slideshowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button settingsButton = (Button) findViewById(R.id.buttonSettings);
+        final Button settingsButton = findViewById(R.id.buttonSettings);
         settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
             actionBar.hide();
         }
 
-        AdView adView = (AdView) this.findViewById(R.id.ad_view);
+        AdView adView = this.findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -66,18 +66,18 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
             durations.add(duration);
         }
 
-        imageView = (ImageView) findViewById(R.id.imageView);
-        answerButton = (Button) findViewById(R.id.buttonAnswer);
+        imageView = findViewById(R.id.imageView);
+        answerButton = findViewById(R.id.buttonAnswer);
 
-        Spinner durationSpinner = (Spinner) findViewById(R.id.spinnerDuration);
+        Spinner durationSpinner = findViewById(R.id.spinnerDuration);
         // indexOf gives -1 when the stored duration is not one of the array values.
         int durationIndex = durations.indexOf(MainActivity.getSettings().getSlideshowDuration());
         durationSpinner.setSelection(durationIndex);
         durationSpinner.setOnItemSelectedListener(this);
 
-        slideshowButton = (Button) findViewById(R.id.buttonSlideshow);
-        Button prevButton = (Button) findViewById(R.id.buttonPrev);
-        Button nextButton = (Button) findViewById(R.id.buttonNext);
+        slideshowButton = findViewById(R.id.buttonSlideshow);
+        Button prevButton = findViewById(R.id.buttonPrev);
+        Button nextButton = findViewById(R.id.buttonNext);
 
         slideshowButton.setOnClickListener(slideshowClickListener);
         prevButton.setOnClickListener(prevClickListener);
@@ -187,7 +187,7 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
                     // The stored duration is in seconds, so 5 becomes a 5000 ms delay. Each tick
                     // reads the setting afresh, so a spinner change applies from the next
                     // scheduled car on.
-                    scheduleNextVehicle((long) (duration * 1000));
+                    scheduleNextVehicle(duration * 1000);
                 }
             }
         }, millis);
@@ -220,7 +220,7 @@ public class SlideshowActivity extends AppCompatActivity implements AdapterView.
         answerButton.setText(vehicle.getName());
         // Opaque green background (92, 184, 92) with white text for the car name.
         answerButton.setBackgroundColor(Color.argb(255, 92, 184, 92));
-        answerButton.setTextColor(Color.argb(255, 255, 255, 255));
+        answerButton.setTextColor(Color.WHITE);
         // Left padding of 35 pixels; the other sides are zero.
         answerButton.setPadding(35, 0, 0, 0);
 

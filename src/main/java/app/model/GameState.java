@@ -3,13 +3,13 @@ package app.model;
 import java.util.List;
 
 /**
- * A game in progress: the right answers (score), the missed questions (time), the current question
- * and one index per option, 1 while it can be picked and 0 once it was picked wrongly.
+ * A game in progress: the right answers (score), the missed questions (misses), the current
+ * question and one index per option, 1 while it can be picked and 0 once it was picked wrongly.
  */
 public class GameState {
 
     private long score;
-    private long time;
+    private long misses;
     private Question question;
     private List<Integer> indices;
 
@@ -21,12 +21,12 @@ public class GameState {
         this.score = score;
     }
 
-    public long getTime() {
-        return time;
+    public long getMisses() {
+        return misses;
     }
 
-    public void setTime(long time) {
-        this.time = time;
+    public void setMisses(long misses) {
+        this.misses = misses;
     }
 
     public Question getQuestion() {

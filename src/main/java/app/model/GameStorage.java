@@ -38,7 +38,7 @@ public class GameStorage {
             }
             JSONObject json = new JSONObject()
                     .put("score", gameState.getScore())
-                    .put("time", gameState.getTime())
+                    .put("time", gameState.getMisses())
                     .put("question", gameState.getQuestion().getText())
                     .put("options", options)
                     .put("indices", new JSONArray(gameState.getIndices()));
@@ -73,7 +73,7 @@ public class GameStorage {
             }
             GameState gameState = new GameState();
             gameState.setScore(json.getLong("score"));
-            gameState.setTime(json.getLong("time"));
+            gameState.setMisses(json.getLong("time"));
             gameState.setQuestion(question);
             gameState.setIndices(indices);
             return gameState;

@@ -31,14 +31,14 @@ public class GameStorageTest {
         question.setOptions(Arrays.asList(new Option(false, "A"), new Option(true, "B")));
         GameState state = new GameState();
         state.setScore(3);
-        state.setTime(2);
+        state.setMisses(2);
         state.setQuestion(question);
         state.setIndices(new ArrayList<>(Arrays.asList(0, 1)));
         new GameStorage(context).saveGameState(state);
 
         GameState loaded = new GameStorage(context).loadGameState();
         assertEquals(3, loaded.getScore());
-        assertEquals(2, loaded.getTime());
+        assertEquals(2, loaded.getMisses());
         assertEquals("12.jpg", loaded.getQuestion().getText());
         List<Option> options = loaded.getQuestion().getOptions();
         assertEquals(2, options.size());

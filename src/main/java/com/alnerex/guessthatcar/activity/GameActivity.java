@@ -83,11 +83,11 @@ public class GameActivity extends AppCompatActivity {
                             button.setEnabled(false);
                         }
                         // A correct pick only adds to the score if no wrong pick came first. For
-                        // example, wrong then right gives time +1 and score +0.
+                        // example, wrong then right gives misses +1 and score +0.
                         if(!gameState.getIndices().contains(0)) {
                             long score = gameState.getScore();
                             gameState.setScore(score + 1);
-                            updateStatistics(gameState.getScore(), gameState.getTime());
+                            updateStatistics(gameState.getScore(), gameState.getMisses());
                             MainActivity.getSettings().saveGameState(gameState);
                         }
                         // The next question is built and saved at once but shown only after the
@@ -107,9 +107,9 @@ public class GameActivity extends AppCompatActivity {
                         // Only the first wrong pick on a question raises the incorrect counter.
                         // Later wrong picks just disable their button.
                         if(!gameState.getIndices().contains(0)) {
-                            long time = gameState.getTime();
-                            gameState.setTime(time + 1);
-                            updateStatistics(gameState.getScore(), gameState.getTime());
+                            long misses = gameState.getMisses();
+                            gameState.setMisses(misses + 1);
+                            updateStatistics(gameState.getScore(), gameState.getMisses());
                         }
                         // The tag is the same Option instance from this question's list, so
                         // indexOf finds its position.
@@ -232,7 +232,7 @@ public class GameActivity extends AppCompatActivity {
     }
 
     /**
-     * Callers pass score as correct and time as incorrect. With no answers both show 50%. For 3
+     * Callers pass score as correct and misses as incorrect. With no answers both show 50%. For 3
      * and 1: 75.0% and 25.0%.
      */
     public void updateStatistics(long correct, long incorrect) {
@@ -282,7 +282,7 @@ public class GameActivity extends AppCompatActivity {
 
     private void showState(GameState gameState) {
         showQuestion(gameState.getQuestion(), gameState.getIndices());
-        updateStatistics(gameState.getScore(), gameState.getTime());
+        updateStatistics(gameState.getScore(), gameState.getMisses());
     }
 
     private void showQuestion(Question question, List<Integer> indices) {
@@ -317,7 +317,7 @@ public class GameActivity extends AppCompatActivity {
     }
 
     /**
-     * Starts from a score and time of zero and saves at once, replacing any stored state.
+     * Starts from a score and misses of zero and saves at once, replacing any stored state.
      */
     public void startNewGame() {
         GameState gameState = new GameState();
@@ -331,7 +331,7 @@ public class GameActivity extends AppCompatActivity {
         gameState.setIndices(indices);
 
         gameState.setScore(0);
-        gameState.setTime(0);
+        gameState.setMisses(0);
         this.gameState = gameState;
 
         showState(this.gameState);

@@ -101,7 +101,7 @@ public class GameActivityTest {
         assertStats("0", "1");
         wrong.get(1).performClick();
         assertStats("0", "1");
-        assertEquals(1, MainActivity.getSettings().loadGameState().getTime());
+        assertEquals(1, MainActivity.getSettings().loadGameState().getMisses());
 
         choice(true).performClick();
         assertStats("0", "1");
@@ -148,7 +148,7 @@ public class GameActivityTest {
         idle(Duration.ZERO);
         assertStats("0", "0");
         GameState saved = MainActivity.getSettings().loadGameState();
-        assertEquals(0, saved.getTime());
+        assertEquals(0, saved.getMisses());
         assertFalse(saved.getIndices().contains(0));
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ForegroundLayoutTest {
+public class ForegroundLinearLayoutTest {
 
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
